@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-	/** Starts the manifest's launcher activity, as the device's launcher would. */
+	/** Builds the manifest's launcher activity from the package's launch intent, as a launcher would. */
 	@SuppressWarnings("unchecked")
 	private ActivityController<HomeActivity> launch() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
