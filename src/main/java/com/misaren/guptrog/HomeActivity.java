@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -233,16 +234,21 @@ public class HomeActivity extends Activity {
 
 	
 	/**
-	 * Asks for a new interstitial, then shows it only when isLoaded() returns true at that moment.
-	 * Otherwise nothing is shown on this call.
+	 * Asks for a new interstitial and shows it once that request has loaded; the load is
+	 * asynchronous, so isLoaded() is only checked when it completes.
 	 */
 	public void loadAds(){
 		   AdRequest  adRequest1 = new AdRequest.Builder().build();
-		   interstitialAds.loadAd(adRequest1);
+		   interstitialAds.setAdListener(new AdListener() {
+			  @Override
+			  public void onAdLoaded() {
 			  if (interstitialAds.isLoaded())
 			  {
 			  interstitialAds.show();
 			  }
+			  }
+		   });
+		   interstitialAds.loadAd(adRequest1);
 		   }
 		   @Override
 		   public void onBackPressed()

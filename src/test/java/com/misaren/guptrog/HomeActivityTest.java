@@ -1,7 +1,6 @@
 package com.misaren.guptrog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -84,21 +84,22 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void interstitialShowsOnceLoadedOnReturnAndBack() throws Exception {
+	public void interstitialShowsOnceLoadedOnStartReturnAndBack() throws Exception {
 		ActivityController<HomeActivity> controller = launch().create();
 		HomeActivity home = controller.get();
 		// The request made in onCreate has not completed yet, so nothing was shown.
-		assertFalse(home.interstitialAds.isLoaded());
+		assertEquals(0, ShadowLog.getLogsForTag("Ads").size());
 		controller.start().resume().visible();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(home.interstitialAds.isLoaded());
+		assertEquals("shown at start", 1, ShadowLog.getLogsForTag("Ads").size());
 
 		controller.pause().stop().restart();
-		assertFalse("shown on return", home.interstitialAds.isLoaded());
-
 		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("shown on return", 2, ShadowLog.getLogsForTag("Ads").size());
+
 		home.onBackPressed();
-		assertFalse("shown on back", home.interstitialAds.isLoaded());
 		assertTrue(home.isFinishing());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("shown on back", 3, ShadowLog.getLogsForTag("Ads").size());
 	}
 }
