@@ -189,7 +189,7 @@ public class HomeActivity extends Activity {
 		// The banner's unit id and size must both be set before loadAd at the end of this block.
 		mAdView.setAdUnitId(Globle.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		// The banner spans the full width and takes only its own height. With no layout rules it
 		// sits at the top-left of mainLayout.
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -198,7 +198,7 @@ public class HomeActivity extends Activity {
 		layout.addView(mAdView, params);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		
-		TextView tv=(TextView)findViewById(R.id.textView1);
+		TextView tv=findViewById(R.id.textView1);
 		// Reads the font from assets/font/. A missing or misnamed file makes createFromAsset
 		// throw, which ends onCreate.
 		Typeface  tf = Typeface.createFromAsset(getAssets(), "font/MTCORSVA.TTF");
@@ -207,7 +207,7 @@ public class HomeActivity extends Activity {
 		// null.
 		loadAds();
 		
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		ListArrayAdapter adapter = new ListArrayAdapter(this, title);
 		list.setAdapter(adapter);
 
@@ -297,7 +297,7 @@ public class HomeActivity extends Activity {
 			// The parent is passed so its layout params apply, but with attach set to false.
 			// ListView adds the row itself, and attaching it here would throw.
 			View rowView = inflater.inflate(R.layout.list_item, parent, false);
-			TextView textView = (TextView) rowView.findViewById(R.id.text);
+			TextView textView = rowView.findViewById(R.id.text);
 			// ArrayAdapter has no getAssets(), so this resolves to the enclosing HomeActivity. The
 			// same font file as the header is loaded again for each row.
 			Typeface  tf = Typeface.createFromAsset(getAssets(), "font/MTCORSVA.TTF");

@@ -15,9 +15,9 @@ public class WebActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_web);
 
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		tv.setText(getIntent().getStringExtra("title"));
-		WebView web = (WebView) findViewById(R.id.web);
+		WebView web = findViewById(R.id.web);
 		web.loadUrl(getIntent().getStringExtra("www"));
 	}
 }

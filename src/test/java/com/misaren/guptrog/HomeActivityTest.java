@@ -42,13 +42,13 @@ public class HomeActivityTest {
 	@Test
 	public void launcherShowsAllTitlesAndBanner() throws Exception {
 		HomeActivity home = launch().setup().get();
-		ListView list = (ListView) home.findViewById(R.id.list);
+		ListView list = home.findViewById(R.id.list);
 		assertEquals(85, list.getAdapter().getCount());
 		for (int p : new int[] { 0, 84 }) {
 			View row = list.getAdapter().getView(p, null, list);
 			assertEquals(home.title[p], ((TextView) row.findViewById(R.id.text)).getText().toString());
 		}
-		ViewGroup main = (ViewGroup) home.findViewById(R.id.mainLayout);
+		ViewGroup main = home.findViewById(R.id.mainLayout);
 		boolean banner = false;
 		for (int i = 0; i < main.getChildCount(); i++) {
 			banner |= main.getChildAt(i) instanceof AdView;
@@ -60,7 +60,7 @@ public class HomeActivityTest {
 	public void tappingTopicOpensItsPage() throws Exception {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		HomeActivity home = launch().setup().get();
-		ListView list = (ListView) home.findViewById(R.id.list);
+		ListView list = home.findViewById(R.id.list);
 		Intent opened = null;
 		for (int p : new int[] { 0, 84 }) {
 			list.performItemClick(null, p, p);
