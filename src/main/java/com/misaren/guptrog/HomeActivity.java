@@ -238,7 +238,6 @@ public class HomeActivity extends Activity {
 	 * asynchronous, so isLoaded() is only checked when it completes.
 	 */
 	public void loadAds(){
-		   AdRequest  adRequest1 = new AdRequest.Builder().build();
 		   interstitialAds.setAdListener(new AdListener() {
 			  @Override
 			  public void onAdLoaded() {
@@ -248,7 +247,7 @@ public class HomeActivity extends Activity {
 			  }
 			  }
 		   });
-		   interstitialAds.loadAd(adRequest1);
+		   interstitialAds.loadAd(new AdRequest.Builder().build());
 		   }
 		   @Override
 		   public void onBackPressed()
